@@ -27,14 +27,13 @@ public class Create {
                     }
                     // split on spaces, tabs and newlines
                     String[] list=in.replace(" ","&").replace("\t","&").replace("\n","&").split("&");
+                    line1="";
                     for (int i=0;i<list.length;i++)
                     {
                         line=list[i].toUpperCase().replace("&","");
                         if (!line.isEmpty()) {
-                            // The index, not the count of printed words, picks the prefix: "a b"
-                            // prints " A" then ",B", but a leading space leaves an empty token
-                            // first, so the first word gets a comma.
-                            if(i>0)
+                            // The first word printed for a line gets the space, each further one a comma.
+                            if(!line1.isEmpty())
                             {
                                 line1=new StringBuilder(",").append(line).toString();
                             }

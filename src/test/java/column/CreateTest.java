@@ -30,4 +30,10 @@ public class CreateTest {
         String nl=System.lineSeparator();
         assertEquals(" ID"+nl+",NAME"+nl+" EMAIL"+nl, run("id name\n\nemail\nEXIT\nafter\n"));
     }
+
+    @Test
+    public void firstWordAfterLeadingWhiteSpaceGetsTheSpace() {
+        String nl=System.lineSeparator();
+        assertEquals(" A"+nl+",B"+nl, run("  a\tb"));
+    }
 }
