@@ -26,14 +26,15 @@ public class Create {
                         break;
                     }
                     // split on spaces, tabs and newlines
-                    String[] list=in.replace(" ","&").replace("\t","&").replace("\n","&").split("&");
-                    line1="";
+                    String[] list=in.trim().split("[ \t\n]+");
                     for (int i=0;i<list.length;i++)
                     {
-                        line=list[i].toUpperCase().replace("&","");
+                        line=list[i].toUpperCase();
                         if (!line.isEmpty()) {
-                            // The first word printed for a line gets the space, each further one a comma.
-                            if(!line1.isEmpty())
+                            // The index, not the count of printed words, picks the prefix: "a b"
+                            // prints " A" then ",B"; a trimmed line split on runs of white space
+                            // has no empty token, so its first word always gets the space.
+                            if(i>0)
                             {
                                 line1=new StringBuilder(",").append(line).toString();
                             }

@@ -36,4 +36,10 @@ public class CreateTest {
         String nl=System.lineSeparator();
         assertEquals(" A"+nl+",B"+nl, run("  a\tb"));
     }
+
+    @Test
+    public void ampersandStaysInsideAWord() {
+        String nl=System.lineSeparator();
+        assertEquals(" R&D"+nl+",DEPT"+nl, run("R&D dept\n"));
+    }
 }
