@@ -5,7 +5,7 @@ import java.io.InputStreamReader;
 
 public class Create {
     public static void main(String[] args) {
-        String line="";
+        String word="";
         String line1="";
         BufferedReader input=new BufferedReader( new InputStreamReader(System.in));
         while (true)
@@ -26,20 +26,20 @@ public class Create {
                         break;
                     }
                     // split on spaces, tabs and newlines
-                    String[] list=in.trim().split("[ \t\n]+");
-                    for (int i=0;i<list.length;i++)
+                    String[] words=in.trim().split("[ \t\n]+");
+                    for (int i=0;i<words.length;i++)
                     {
-                        line=list[i].toUpperCase();
-                        if (!line.isEmpty()) {
+                        word=words[i].toUpperCase();
+                        if (!word.isEmpty()) {
                             // The index, not the count of printed words, picks the prefix: "a b"
                             // prints " A" then ",B"; a trimmed line split on runs of white space
                             // has no empty token, so its first word always gets the space.
                             if(i>0)
                             {
-                                line1=new StringBuilder(",").append(line).toString();
+                                line1=new StringBuilder(",").append(word).toString();
                             }
                             else  {
-                                line1=new  StringBuilder(" ").append(line).toString();
+                                line1=new  StringBuilder(" ").append(word).toString();
                             }
                             System.out.println(line1);
                         }
