@@ -6,7 +6,7 @@ import java.io.InputStreamReader;
 public class Create {
     public static void main(String[] args) {
         String word="";
-        String line1="";
+        String line="";
         BufferedReader input=new BufferedReader( new InputStreamReader(System.in));
         while (true)
         {
@@ -36,12 +36,12 @@ public class Create {
                             // has no empty token, so its first word always gets the space.
                             if(i>0)
                             {
-                                line1=new StringBuilder(",").append(word).toString();
+                                line=new StringBuilder(",").append(word).toString();
                             }
                             else  {
-                                line1=new  StringBuilder(" ").append(word).toString();
+                                line=new  StringBuilder(" ").append(word).toString();
                             }
-                            System.out.println(line1);
+                            System.out.println(line);
                         }
 
                     }
